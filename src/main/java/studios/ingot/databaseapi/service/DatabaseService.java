@@ -1,0 +1,4 @@
+package studios.ingot.databaseapi.service;
+
+public class DatabaseService {
+}
